@@ -10,7 +10,7 @@ import aws.smithy.kotlin.runtime.time.Instant
  * Runs each job of the model once on a few values of its own and prints what comes back.
  */
 fun main() {
-    // J1 device records
+    // device records
     val device = Device {
         deviceId = "G030PM0123456789"
         type = "button"
@@ -26,10 +26,10 @@ fun main() {
         type = device.type
     }
     val disabled = description.copy { enabled = false }
-    println("J1 $device")
-    println("J1 $disabled, original enabled=${description.enabled}, equal to a copy: ${description == description.copy()}")
+    println(device)
+    println("$disabled, original enabled=${description.enabled}, equal to a copy: ${description == description.copy()}")
 
-    // J2 device events
+    // device events
     val events = ListDeviceEventsRequest {
         deviceId = device.deviceId
         fromTimeStamp = Instant(java.time.Instant.parse("2026-12-01T00:00:00Z"))
@@ -40,13 +40,13 @@ fun main() {
         this.events = listOf(DeviceEvent { device { deviceId = "G030PM0123456789" }; stdEvent = "{\"clickType\":\"SINGLE\"}" })
         nextToken = "page-2"
     }
-    println("J2 $events")
-    println("J2 $page")
+    println("$events")
+    println("$page")
 
-    // J3 listing devices
-    println("J3 ${ListDevicesRequest { deviceType = "button"; maxResults = 25 }}")
+    // listing devices
+    println("${ListDevicesRequest { deviceType = "button"; maxResults = 25 }}")
 
-    // J4 invoking a device method
+    // invoking a device method
     val invoke = InvokeDeviceMethodRequest {
         deviceId = device.deviceId
         deviceMethod {
@@ -55,13 +55,13 @@ fun main() {
         }
         deviceMethodParameters = "{\"enabled\": false}"
     }
-    println("J4 $invoke")
-    println("J4 ${InvokeDeviceMethodResponse { deviceMethodResponse = "{\"result\":\"ok\"}" }}")
+    println("$invoke")
+    println("${InvokeDeviceMethodResponse { deviceMethodResponse = "{\"result\":\"ok\"}" }}")
 
-    // J5 acknowledgements
-    println("J5 ${UpdateDeviceStateResponse {}} ${TagResourceResponse {}} ${UntagResourceResponse {}}")
+    // acknowledgements
+    println("${UpdateDeviceStateResponse {}} ${TagResourceResponse {}} ${UntagResourceResponse {}}")
 
-    // J6 service errors
+    // service errors
     for (error in listOf(
         InternalFailureException { code = "InternalFailure"; message = "Something went wrong" },
         InvalidRequestException { code = "InvalidRequest"; message = "deviceId is unknown" },
@@ -69,10 +69,10 @@ fun main() {
         try {
             throw error
         } catch (e: Iot1ClickDevicesException) {
-            println("J6 $e, error type ${e.sdkErrorMetadata.attributes[ServiceErrorMetadata.ErrorType]}")
+            println("$e, error type ${e.sdkErrorMetadata.attributes[ServiceErrorMetadata.ErrorType]}")
         }
     }
 
-    // J7 service API version
-    println("J7 ServiceApiVersion=$ServiceApiVersion")
+    // service API version
+    println("ServiceApiVersion=$ServiceApiVersion")
 }
