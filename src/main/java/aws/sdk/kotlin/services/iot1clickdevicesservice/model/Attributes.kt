@@ -37,8 +37,6 @@ public class Attributes private constructor(builder: Builder) {
         // This needs an exact class match, so a subclass instance never compares equal.
         if (other == null || this::class != other::class) return false
 
-        other as Attributes
-
         return true
     }
 

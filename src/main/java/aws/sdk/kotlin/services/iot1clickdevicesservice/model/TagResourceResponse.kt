@@ -39,8 +39,6 @@ public class TagResourceResponse private constructor(builder: Builder) {
         // A null or any other class, including a subclass, is unequal.
         if (other == null || this::class != other::class) return false
 
-        other as TagResourceResponse
-
         return true
     }
 

@@ -39,8 +39,6 @@ public class UntagResourceResponse private constructor(builder: Builder) {
         if (this === other) return true
         if (other == null || this::class != other::class) return false
 
-        other as UntagResourceResponse
-
         return true
     }
 

@@ -38,8 +38,6 @@ public class UpdateDeviceStateResponse private constructor(builder: Builder) {
         // This compares exact runtime classes, so a subclass instance is never equal.
         if (other == null || this::class != other::class) return false
 
-        other as UpdateDeviceStateResponse
-
         return true
     }
 
