@@ -23,8 +23,7 @@ public class InvokeDeviceMethodResponse private constructor(builder: Builder) {
 
     override fun hashCode(): Int {
         // Equals the string's own hash, or 0 when the response body is null.
-        var result = deviceMethodResponse?.hashCode() ?: 0
-        return result
+        return deviceMethodResponse?.hashCode() ?: 0
     }
 
     override fun equals(other: Any?): Boolean {
